@@ -17,8 +17,8 @@ public class Player implements CommandSender {
 		return name;
 	}
 
-	public boolean hasPermission(String name) {
-		return name.equals(permission);
+	public boolean hasPermission(String permission) {
+		return permission.equals(this.permission);
 	}
 
 	@Override
