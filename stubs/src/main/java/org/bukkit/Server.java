@@ -16,10 +16,9 @@ import org.yaml.snakeyaml.Yaml;
 public class Server {
 
 	final Map<String, Player> players = new LinkedHashMap<>();
-	private final ConsoleCommandSender console = System.out::println;
 
 	public ConsoleCommandSender getConsoleSender() {
-		return console;
+		return System.out::println;
 	}
 
 	public static void main(String[] args) throws Exception {
